@@ -14,8 +14,8 @@ public class Ld1 extends Activity {
         // The views below exist only after this layout is set; calling findViewById above it would
         // return null.
         setContentView(R.layout.alluse);
-        title_bg=(ImageView)findViewById(R.id.title_bg);
-        txt_show=(TextView)findViewById(R.id.txt_content);
+        title_bg=findViewById(R.id.title_bg);
+        txt_show=findViewById(R.id.txt_content);
         title_bg.setBackgroundResource(R.drawable.title_bg1);
         txt_show.setText(R.string.txt_ld1);
     }

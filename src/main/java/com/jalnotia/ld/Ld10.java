@@ -12,8 +12,8 @@ public class Ld10 extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.alluse);
-        title_bg=(ImageView)findViewById(R.id.title_bg);
-        txt_show=(TextView)findViewById(R.id.txt_content);
+        title_bg=findViewById(R.id.title_bg);
+        txt_show=findViewById(R.id.txt_content);
         // Only this image and text pair differs between the screens sharing the alluse layout, so
         // keep the two numbers matched.
         title_bg.setBackgroundResource(R.drawable.title_bg10);

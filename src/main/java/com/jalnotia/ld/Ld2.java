@@ -14,8 +14,8 @@ public class Ld2 extends Activity {
         setContentView(R.layout.alluse);
         // The alluse layout must hold an ImageView with id title_bg, or this cast throws a
         // ClassCastException.
-        title_bg=(ImageView)findViewById(R.id.title_bg);
-        txt_show=(TextView)findViewById(R.id.txt_content);
+        title_bg=findViewById(R.id.title_bg);
+        txt_show=findViewById(R.id.txt_content);
         title_bg.setBackgroundResource(R.drawable.title_bg2);
         txt_show.setText(R.string.txt_ld2);
     }

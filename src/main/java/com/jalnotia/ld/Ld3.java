@@ -14,8 +14,8 @@ public class Ld3 extends Activity {
         // This must run before findViewById, otherwise both lookups return null and the setters
         // below throw.
         setContentView(R.layout.alluse);
-        title_bg=(ImageView)findViewById(R.id.title_bg);
-        txt_show=(TextView)findViewById(R.id.txt_content);
+        title_bg=findViewById(R.id.title_bg);
+        txt_show=findViewById(R.id.txt_content);
         title_bg.setBackgroundResource(R.drawable.title_bg3);
         txt_show.setText(R.string.txt_ld3);
     }

@@ -12,8 +12,8 @@ public class Ld4 extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.alluse);
-        title_bg=(ImageView)findViewById(R.id.title_bg);
-        txt_show=(TextView)findViewById(R.id.txt_content);
+        title_bg=findViewById(R.id.title_bg);
+        txt_show=findViewById(R.id.txt_content);
         // The number in both resource names matches the class name, and a mismatch would show
         // another screen's title or text.
         title_bg.setBackgroundResource(R.drawable.title_bg4);

@@ -12,10 +12,10 @@ public class Ld5 extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.alluse);
-        title_bg=(ImageView)findViewById(R.id.title_bg);
+        title_bg=findViewById(R.id.title_bg);
         // txt_content must be a TextView in alluse, and a missing id gives null, so the setText
         // call throws.
-        txt_show=(TextView)findViewById(R.id.txt_content);
+        txt_show=findViewById(R.id.txt_content);
         title_bg.setBackgroundResource(R.drawable.title_bg5);
         txt_show.setText(R.string.txt_ld5);
     }

@@ -13,8 +13,8 @@ public class Ld6 extends Activity {
         super.onCreate(savedInstanceState);
         // All ten screens inflate this one layout, so any edit to it changes every one of them.
         setContentView(R.layout.alluse);
-        title_bg=(ImageView)findViewById(R.id.title_bg);
-        txt_show=(TextView)findViewById(R.id.txt_content);
+        title_bg=findViewById(R.id.title_bg);
+        txt_show=findViewById(R.id.txt_content);
         title_bg.setBackgroundResource(R.drawable.title_bg6); 
         txt_show.setText(R.string.txt_ld6);
     }

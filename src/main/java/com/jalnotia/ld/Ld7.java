@@ -14,8 +14,8 @@ public class Ld7 extends Activity {
         // before the layout is set.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.alluse);
-        title_bg=(ImageView)findViewById(R.id.title_bg);
-        txt_show=(TextView)findViewById(R.id.txt_content);
+        title_bg=findViewById(R.id.title_bg);
+        txt_show=findViewById(R.id.txt_content);
         title_bg.setBackgroundResource(R.drawable.title_bg7);
         txt_show.setText(R.string.txt_ld7);
     }

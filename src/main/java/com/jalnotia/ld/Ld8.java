@@ -12,8 +12,8 @@ public class Ld8 extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.alluse);
-        title_bg=(ImageView)findViewById(R.id.title_bg);
-        txt_show=(TextView)findViewById(R.id.txt_content);
+        title_bg=findViewById(R.id.title_bg);
+        txt_show=findViewById(R.id.txt_content);
         // This sets the view's background rather than its image, so the picture is stretched to
         // the view's bounds.
         title_bg.setBackgroundResource(R.drawable.title_bg8);
